@@ -5,6 +5,7 @@ import de.cydaro.deamonseal.items.ModTiers;
 import de.cydaro.deamonseal.items.costum.BlindWitherSwordItem;
 import de.cydaro.deamonseal.items.costum.ElementsItem;
 import de.cydaro.deamonseal.items.costum.UltiSword;
+import de.cydaro.deamonseal.items.costum.WondShield;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
@@ -101,6 +102,8 @@ public class Iteminit {
     public static RegistryObject<Item> ULTIRITE_SHOVEL = items.register("ultirite_shovel", () ->
             new ShovelItem(ModTiers.AMON, 7, 4F,
                     new Item.Properties().m_41491_(ItemsGroups.DEAMON_TAB)));
+    public static RegistryObject<Item> WOND_SHIELD = items.register("wond_shield", () ->
+            new WondShield(new Item.Properties().m_41491_(ItemsGroups.DEAMON_TAB)));
 
     //ARMOR
     public static final RegistryObject<Item> ULTIRITE_HELMET = items.register("ultirite_helmet",
