@@ -4,6 +4,8 @@ import com.google.common.collect.ImmutableSet;
 
 import de.cydaro.deamonseal.core.init.Blockinit;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Set;
 
@@ -38,7 +40,7 @@ class ModVillagerTest {
     }
 
     @Test
-    void netherSmithTableIsTheJobSiteOfNetherMaster() {
+    void netherSmithTableIsTheJobSiteOfNetherMaster() throws Exception {
         PoiType poi = ModVillager.NETHER_SMITH_TABLE_POI.get();
         for (BlockState state : Blockinit.NETHER_SMITH_TABLE.get().m_49965_().m_61056_()) {
             assertSame(poi, PoiType.forState(state).orElseThrow());
@@ -49,6 +51,11 @@ class ModVillagerTest {
         assertTrue(master.acquirableJobSite().test(() -> poi));
         assertFalse(master.heldJobSite().test(() -> other));
         assertFalse(master.acquirableJobSite().test(() -> other));
+        try (InputStream tag = ModVillagerTest.class.getClassLoader()
+                .getResourceAsStream("data/minecraft/tags/point_of_interest_type/acquirable_job_site.json")) {
+            assertEquals("{\"replace\":false,\"values\":[\"" + ModVillager.NETHER_SMITH_TABLE_POI.getId() + "\"]}",
+                    new String(tag.readAllBytes(), StandardCharsets.UTF_8).replaceAll("\\s", ""));
+        }
     }
 
     @Test
