@@ -21,9 +21,9 @@ public class HitHealEnchantment extends Enchantment {
         // same check.
         if (!pAttacker.f_19853_.f_46443_) {
             ServerLevel word = (ServerLevel) pAttacker.f_19853_;
-            // Durations are in ticks: 20, 60 and 100 give 1, 3 and 5 seconds for levels 1 to 3.
-            // Any other level adds nothing.
-            if (pLevel == 1) pAttacker.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20));
+            // Durations are in ticks: 50, 60 and 100 give 2.5, 3 and 5 seconds for levels 1 to 3;
+            // regeneration at amplifier 0 heals every 50 ticks. Any other level adds nothing.
+            if (pLevel == 1) pAttacker.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50));
             if (pLevel == 2) pAttacker.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60));
             if (pLevel == 3) pAttacker.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100));
         }

@@ -29,7 +29,11 @@ class ModEnchantmentTest {
         for (int level = 1; level <= 3; level++) {
             LivingEntity attacker = new LivingEntity(new ServerLevel());
             hitHeal.m_7677_(attacker, new LivingEntity(new ServerLevel()), level);
-            assertEquals(List.of(20, 60, 100).get(level - 1), attacker.m_21124_(MobEffects.f_19605_).m_19557_());
+            assertEquals(List.of(50, 60, 100).get(level - 1), attacker.m_21124_(MobEffects.f_19605_).m_19557_());
+            for (int tick = 0; tick < 100; tick++) {
+                attacker.m_8119_();
+            }
+            assertEquals(List.of(21f, 21f, 22f).get(level - 1), attacker.m_21223_());
         }
         LivingEntity client = new LivingEntity(new Level(true));
         hitHeal.m_7677_(client, new LivingEntity(new Level(true)), 1);

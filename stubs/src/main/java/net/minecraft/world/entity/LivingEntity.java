@@ -41,12 +41,8 @@ public class LivingEntity extends Entity {
         return activeEffects.get(effect);
     }
 
-    /** One game tick: each active effect that asks for it acts on this entity. */
+    /** One game tick: each active effect that asks for it acts on this entity; those run out are removed. */
     public void m_8119_() {
-        for (MobEffectInstance instance : activeEffects.values()) {
-            if (instance.m_19544_().m_6584_(instance.m_19557_(), instance.m_19564_())) {
-                instance.m_19544_().m_6742_(this, instance.m_19564_());
-            }
-        }
+        activeEffects.values().removeIf(instance -> !instance.tick(this));
     }
 }
