@@ -1,6 +1,5 @@
 package de.cydaro.deamonseal.enchantment;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,10 +16,8 @@ public class HitHealEnchantment extends Enchantment {
 
     @Override
     public void m_7677_(LivingEntity pAttacker, Entity pTarget, int pLevel) {
-        // Effects are added only when f_46443_ is false. The ServerLevel cast below relies on the
-        // same check.
+        // Effects are added only when f_46443_ is false.
         if (!pAttacker.f_19853_.f_46443_) {
-            ServerLevel word = (ServerLevel) pAttacker.f_19853_;
             // Durations are in ticks: 50, 60 and 100 give 2.5, 3 and 5 seconds for levels 1 to 3;
             // regeneration at amplifier 0 heals every 50 ticks. Any other level adds nothing.
             if (pLevel == 1) pAttacker.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50));

@@ -1,6 +1,5 @@
 package de.cydaro.deamonseal.enchantment;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +17,6 @@ public class HitTeleportEnchantment extends Enchantment {
     public void m_7677_(LivingEntity pAttacker, Entity pTarget, int pLevel) {
         // Only level 1 moves the attacker. Every other level reaches the superclass call alone.
         if (!pAttacker.f_19853_.f_46443_) {
-            ServerLevel word = (ServerLevel) pAttacker.f_19853_;
             if (pLevel == 1) pAttacker.m_6021_(pTarget.m_20185_(), pTarget.m_20186_(), pTarget.m_20189_());
         }
         super.m_7677_(pAttacker, pTarget, pLevel);
